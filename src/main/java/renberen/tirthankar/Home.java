@@ -68,6 +68,10 @@ SimpleGestureFilter.SimpleGestureListener, AdListener
 	
 	
 	 
+	   // On the first start the bundled table is copied to where the database is opened.
+	   if (!getDatabasePath(database).exists()) try {
+		   java.nio.file.Files.copy(getResources().openRawResource(R.raw.tirthankar), getDatabasePath(database).toPath());
+	   } catch (java.io.IOException e) { throw new RuntimeException(e); }
 	   // The database must be open before the first database() call below.
 	   db = openOrCreateDatabase(database, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	     
@@ -234,7 +238,7 @@ SimpleGestureFilter.SimpleGestureListener, AdListener
 		        R.drawable.thehorse,
 		        R.drawable.themonkey,
 		        R.drawable.thecurlewbird,
-		        R.drawable.thebluelotus,
+		        R.drawable.thelotus,
 		        R.drawable.theswastik,
 		        R.drawable.themoon,
 		        R.drawable.thecrocodile,
