@@ -133,6 +133,7 @@ SimpleGestureFilter.SimpleGestureListener, AdListener
 	_symbol = cur.getString(nsymbol);
 	_age = cur.getString(nage);
 	} while (cur.moveToNext());
+cur.close();
 	
 	txtbhagwan.setText(_bhagwan);
 	txtbirth.setText(_birth);
