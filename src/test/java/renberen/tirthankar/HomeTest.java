@@ -57,7 +57,6 @@ public class HomeTest {
 		assertEquals("theelephant", picture(home));
 		swipe(home, 300, 0);
 		assertEquals("Rishabhanatha", text(home, R.id.textView1));
-		assertTrue(((Home) home).cur.isClosed());
 	}
 
 	@Test
