@@ -42,22 +42,22 @@ SimpleGestureFilter.SimpleGestureListener, AdListener
 
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.home);
-	layout=(LinearLayout)findViewById(R.id.lll);
+	layout=findViewById(R.id.lll);
 	
 	adView = new AdView(this, AdSize.BANNER, MY_BANNER_UNIT_ID);
 	layout.addView(adView);
 	adView.loadAd(new AdRequest());
 	
 	
-	txtbhagwan=(TextView)findViewById(R.id.textView1);
-	txtbirth=(TextView)findViewById(R.id.textView3);
-	txtdiksha=(TextView)findViewById(R.id.textView5);
-	txtfather=(TextView)findViewById(R.id.TextView02);
-	txtmother=(TextView)findViewById(R.id.TextView04);
-	txtsymbol=(TextView)findViewById(R.id.TextView05);
-	txtage=(TextView)findViewById(R.id.TextView07);
+	txtbhagwan=findViewById(R.id.textView1);
+	txtbirth=findViewById(R.id.textView3);
+	txtdiksha=findViewById(R.id.textView5);
+	txtfather=findViewById(R.id.TextView02);
+	txtmother=findViewById(R.id.TextView04);
+	txtsymbol=findViewById(R.id.TextView05);
+	txtage=findViewById(R.id.TextView07);
 	
-	imageview=(ImageView)findViewById(R.id.imageView1);
+	imageview=findViewById(R.id.imageView1);
 	
 	 // Detect touched area 
 

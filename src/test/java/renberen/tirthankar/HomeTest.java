@@ -9,7 +9,6 @@ import static renberen.tirthankar.Start.swipe;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.ads.AdView;
@@ -29,7 +28,7 @@ public class HomeTest {
 	}
 
 	private static String picture(Activity home) {
-		return Start.picture((ImageView) home.findViewById(R.id.imageView1));
+		return Start.picture(home.findViewById(R.id.imageView1));
 	}
 
 	@Test
