@@ -19,6 +19,8 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Locale;
 
 public class Home extends Activity implements
@@ -69,9 +71,13 @@ SimpleGestureFilter.SimpleGestureListener, AdListener
 	
 	 
 	   // On the first start the bundled table is copied to where the database is opened.
-	   if (!getDatabasePath(database).exists()) try {
-		   java.nio.file.Files.copy(getResources().openRawResource(R.raw.tirthankar), getDatabasePath(database).toPath());
-	   } catch (java.io.IOException e) { throw new RuntimeException(e); }
+	   if (!getDatabasePath(database).exists()) {
+		   try {
+			   Files.copy(getResources().openRawResource(R.raw.tirthankar), getDatabasePath(database).toPath());
+		   } catch (IOException e) {
+			   throw new RuntimeException(e);
+		   }
+	   }
 	   // The database must be open before the first database() call below.
 	   db = openOrCreateDatabase(database, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	     
@@ -133,7 +139,7 @@ SimpleGestureFilter.SimpleGestureListener, AdListener
 	_symbol = cur.getString(nsymbol);
 	_age = cur.getString(nage);
 	} while (cur.moveToNext());
-cur.close();
+	cur.close();
 	
 	txtbhagwan.setText(_bhagwan);
 	txtbirth.setText(_birth);
